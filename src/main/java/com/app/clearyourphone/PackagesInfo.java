@@ -28,7 +28,7 @@ public class PackagesInfo {
 
 	public ApplicationInfo getInfo(String packageName) {
 		ApplicationInfo app = null;
-		// A null name or an empty list gives null.
+		// A null name, or a name that no application has, gives null.
 		if (packageName != null) {
 			Iterator it = appList.iterator();
 			while (it.hasNext()) {
@@ -39,10 +39,10 @@ public class PackagesInfo {
 				if (packageName.equals(name)) {
                                  Log.d("SHORT: ", packageName + " " + name);
                                     
-					break;
+					return app;
 				}
 			}
 		}
-		return app;
+		return null;
 	}
 }
